@@ -11,10 +11,8 @@ import android.widget.Button;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,18 +37,13 @@ public class MainActivityTest {
         activity = controller.get();
     }
 
-    @After
-    public void allowRoot() {
-        suDeny.delete();
-    }
-
     private void press(int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<String> suCommands() throws Exception {
-        return suLog.exists() ? Files.readAllLines(suLog.toPath()) : new ArrayList<>();
+        return suLog.exists() ? Files.readAllLines(suLog.toPath()) : List.of();
     }
 
     @Test
