@@ -29,10 +29,6 @@ import m0.U_2;
 
 import o0.u0_2;
 
-import app.runtime.p_2;
-import app.runtime.q_2;
-import app.runtime.r_2;
-
 import p0.o0_2;
 import p0.t0_2;
 

@@ -1,7 +1,5 @@
 package app.runtime;
 
-import app.runtime.r_2;
-
 /**
  * Holds a fixed kind value and creates one r_2 when the class loads.
  */
