@@ -13,7 +13,6 @@ import R.z_2;
 import Z.G_2;
 import Z.I_2;
 import Z.J_2;
-import Z.L_2;
 
 import android.content.res.Configuration;
 import android.view.Choreographer;
@@ -113,8 +112,7 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                     // Pending scroll d must be within half a pixel before the new delta is added,
                     // so deltas from separate drags never pile up.
                     if (!(Math.abs(state.d) <= 0.5F)) {
-                        String message = "entered drag with non-zero pending scroll: " + state.d;
-                        throw new IllegalStateException(message.toString());
+                        throw new IllegalStateException("entered drag with non-zero pending scroll: " + state.d);
                     }
                     applied: {
                         // Deltas of half a pixel or less are only accumulated in d and left
@@ -164,10 +162,8 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                                                             boolean isVertical = item.c;
                                                             int offsetX;
                                                             if (isVertical) {
-                                                                int offsetConstant = H0.i_2.c;
                                                                 offsetX = (int) (position >> 32);
                                                             } else {
-                                                                int offsetConstant = H0.i_2.c;
                                                                 offsetX = (int) (position >> 32) + intDelta;
                                                             }
                                                             // The position packs x in the high 32 bits and y in
@@ -322,9 +318,7 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                     graphics.t = newD;
                 }
                 long newE = layer.E;
-                long previousU = graphics.u;
-                int defaultOrigin = L_2.b;
-                if (previousU != newE) {
+                if (graphics.u != newE) {
                     graphics.h |= 0x1000;
                     graphics.u = newE;
                 }
@@ -430,7 +424,6 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                 // Otherwise G marks that the work is still owed.
                 if (node.p.A()) {
                     o0.o0_2 snapshotObserver = ((p0.v_2) o0.J_2.z(node.p)).getSnapshotObserver();
-                    G_2 sharedScope = o0.e0_2.I;
                     snapshotObserver.a(node, o0.e.q, new S_2(node, 10, scope));
                     node.G = false;
                 } else {
@@ -444,7 +437,6 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                 // The incoming Configuration is copied before it is stored, so later changes by
                 // the sender don't reach the stored state.
                 Configuration copy = new Configuration(configuration);
-                H.Q_2 holder = p0.W_2.a;
                 state.setValue(copy);
                 return unit;
             }
