@@ -70,7 +70,6 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
         a2.k_2 unit = a2.k_2.a;
         float consumed = 0.0F;
         int result = 0;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // Compares by identity, not equals, so only the very target object prints as
@@ -294,7 +293,7 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
                 }
                 float newZ = layer.z;
                 if (graphics.n != newZ) {
-                    graphics.h = 0x20 | graphics.h;
+                    graphics.h |= 0x20;
                     graphics.n = newZ;
                 }
                 float newA = layer.A;
@@ -454,7 +453,6 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
     }
 
     public final O_2 create() {
-        Object target = this.target;
         switch (kind) {
             case 7: {
                 y.n_2 source = (y.n_2) target;
@@ -554,7 +552,6 @@ public final class CallbackAdapter extends l2.h_2 implements k2.c_2 {
     }
 
     public final void applyChanges(m0.n_2 changes) {
-        Object target = this.target;
         switch (kind) {
             case 3: {
                 Y_2 node = (Y_2) target;
